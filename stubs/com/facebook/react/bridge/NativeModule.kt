@@ -1,0 +1,6 @@
+// Stand-in for React Native (see README.md): its runtime, JS engine and native libraries cannot load on the JVM.
+package com.facebook.react.bridge
+
+interface NativeModule {
+  fun getName(): String
+}

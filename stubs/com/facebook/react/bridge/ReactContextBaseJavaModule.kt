@@ -1,0 +1,4 @@
+// Stand-in for React Native (see README.md): its runtime, JS engine and native libraries cannot load on the JVM.
+package com.facebook.react.bridge
+
+abstract class ReactContextBaseJavaModule(reactContext: ReactApplicationContext) : NativeModule

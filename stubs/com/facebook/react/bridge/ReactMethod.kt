@@ -1,0 +1,5 @@
+// Stand-in for React Native (see README.md): its runtime, JS engine and native libraries cannot load on the JVM.
+package com.facebook.react.bridge
+
+/** Marks a native module's method that JS may call. */
+annotation class ReactMethod
