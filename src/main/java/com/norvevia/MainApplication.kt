@@ -22,7 +22,7 @@ class MainApplication : Application(), ReactApplication {
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
         override fun getPackages(): List<ReactPackage> =
-            PackageList(this).packages
+            PackageList(this).packages.apply { add(AppLocalePackage()) }
 
         override fun getJSMainModuleName(): String = "index"
 
