@@ -12,7 +12,7 @@ import android.widget.FrameLayout
  * view, which stays empty since there is no JS to render. Pause, new intents and configuration
  * changes would reach JS only, so they end here.
  */
-open class ReactActivityDelegate(private val activity: Activity, private val mainComponentName: String) {
+open class ReactActivityDelegate(private val activity: Activity, mainComponentName: String) {
   private val reactHost: ReactHost
     get() = (activity.application as ReactApplication).reactHost
 
