@@ -31,4 +31,12 @@ class SplashActivityTest {
     assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
     assertTrue(splash.isFinishing)
   }
+
+  @Test
+  fun leavingBeforeTwoSecondsStartsNothing() {
+    val controller = Robolectric.buildActivity(SplashActivity::class.java).create()
+    controller.destroy()
+    ShadowLooper.idleMainLooper(2000, MILLISECONDS)
+    assertNull(shadowOf(controller.get()).nextStartedActivity)
+  }
 }
