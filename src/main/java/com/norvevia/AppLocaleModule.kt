@@ -43,7 +43,7 @@ class AppLocaleModule(private val reactContext: ReactApplicationContext) : React
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Only "en" and "zh" are recognised; any other tag, including an empty string,
                 // falls back to English.
-                val localeList = when (tag) {
+                val locale = when (tag) {
                     "en" -> {
                         java.util.Locale("en")
                     }
@@ -58,13 +58,13 @@ class AppLocaleModule(private val reactContext: ReactApplicationContext) : React
                 try {
                     // A single-locale list replaces any app locale set earlier, rather than adding
                     // to it.
-                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(localeList))
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(locale))
                     Log.d(TAG, "App language set successfully")
                     
                     // 延迟更新配置
                     Handler(Looper.getMainLooper()).postDelayed({
                         try {
-                            safeUpdateConfiguration(localeList)
+                            safeUpdateConfiguration(locale)
                             Log.d(TAG, "Configuration updated successfully")
                         } catch (e: Exception) {
                             Log.e(TAG, "Delayed configuration update failed", e)
