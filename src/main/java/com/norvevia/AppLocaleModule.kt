@@ -183,7 +183,7 @@ class AppLocaleModule(private val reactContext: ReactApplicationContext) : React
         return try {
             // Reads the configuration of the React context's resources, which an earlier
             // safeUpdateConfiguration may already have changed.
-            val systemLocale = reactContext.resources.configuration.locales.let { locales ->
+            reactContext.resources.configuration.locales.let { locales ->
                 if (locales.size() > 0) {
                     // A null first entry or an empty list both fall back to "en".
                     locales[0]?.toLanguageTag() ?: "en"
@@ -191,7 +191,6 @@ class AppLocaleModule(private val reactContext: ReactApplicationContext) : React
                     "en"
                 }
             }
-            systemLocale
         } catch (e: Exception) {
             Log.e(TAG, "Failed to get system language tag", e)
             "en"
